@@ -1,5 +1,6 @@
 package im.qingtui.platform.web.vo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -32,7 +33,6 @@ public class BaseResultListVo<T> extends BaseDataVo<ResultListVo<T>> {
      * @param <T> 泛型
      */
     public static <T> BaseResultListVo<T> emptyList() {
-        // The wrapped resultList stays null here, not an empty list.
-        return new BaseResultListVo<>();
+        return new BaseResultListVo<>(new ArrayList<>());
     }
 }

@@ -1,6 +1,7 @@
 package im.qingtui.platform.web.vo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -25,5 +26,10 @@ public class BaseResultListVoTest {
         new ObjectOutputStream(bytes).writeObject(vo);
         Object back = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals(vo, back);
+    }
+
+    @Test
+    public void emptyListIsEmptyNotNull() {
+        assertTrue(BaseResultListVo.emptyList().getData().getResultList().isEmpty());
     }
 }
